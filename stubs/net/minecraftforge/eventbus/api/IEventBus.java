@@ -1,0 +1,6 @@
+// Stand-in for the loader's IEventBus.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+    void addListener(Runnable listener);
+}
